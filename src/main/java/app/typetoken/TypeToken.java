@@ -45,7 +45,7 @@ public class TypeToken<T> {
             throw new RuntimeException("Missing type parameter.");
         }
         ParameterizedType parameterized = (ParameterizedType) superclass;
-        return $Gson$Types.b(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
 
@@ -83,7 +83,7 @@ public class TypeToken<T> {
      * A null sourceType fails checkNotNull before any field is set.
      */
     TypeToken(Type sourceType) {
-        this.runtimeType = $Gson$Types.b($Gson$Preconditions.checkNotNull(sourceType));
+        this.runtimeType = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(sourceType));
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         this.hashValue = this.runtimeType.hashCode();
     }

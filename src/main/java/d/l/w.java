@@ -2,18 +2,21 @@ package d.l;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
- * Forwards a to y and g to z unchanged.
+ * Forwards a to the Kotlin standard library's MapsKt.mapCapacity and g to MapsKt.toMap unchanged.
  */
-public final class w extends b0
+public final class w
 {
     public static int a(int j)
     {
-        return y.a(j);
+        return MapsKt.mapCapacity(j);
     }
 
-    public static <K, V> Map<K, V> g(Iterable<? extends d.f_2<? extends K, ? extends V>> iterable)
+    public static <K, V> Map<K, V> g(Iterable<? extends Pair<? extends K, ? extends V>> iterable)
     {
-        return z.g(iterable);
+        return MapsKt.toMap(iterable);
     }
 }

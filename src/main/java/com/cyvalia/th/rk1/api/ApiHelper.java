@@ -18,11 +18,16 @@ import com.cyvalia.th.rk1.util.DeviceInfo;
 import com.cyvalia.th.rk1.util.PrefsStore;
 import com.cyvalia.th.rk1.util.UuidProvider;
 
-import f.a0;
-import f.u;
-import f.v;
-import f.y;
-import f.z;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -64,22 +69,22 @@ public class ApiHelper {
   public static void postJson(String urlPath, String paramsJson, ResponseCallback callback) {
     String mWebService_url = urlPath;
 
-    u JSON = u.d("application/json; charset=utf-8");
-    z body = z.c(JSON, paramsJson);
+    MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    RequestBody body = RequestBody.create(JSON, paramsJson);
 
-    y request = new y.a_2().g(mWebService_url).e(body).a();
+    Request request = new Request.Builder().url(mWebService_url).post(body).build();
 
-    f.e_2 mHttpRequestCall = createHttpClient().u(request);
+    Call mHttpRequestCall = createHttpClient().newCall(request);
 
-    mHttpRequestCall.j(
-        new f.f_2() {
+    mHttpRequestCall.enqueue(
+        new Callback() {
           @Override
-          public void a(f.e_2 call, a0 response) {
-            String myResponse = response.b().u();
-
+          public void onResponse(Call call, Response response) {
             try {
-              b.a.c.e_2 gson = new b.a.c.e_2();
-              ResponseData responseData = gson.i(myResponse, ResponseData.class);
+              // Inside the try, so a body cut off in transit also ends in onFailure.
+              String myResponse = response.body().string();
+              Gson gson = new Gson();
+              ResponseData responseData = gson.fromJson(myResponse, ResponseData.class);
               // A missing code or data field throws here, and the catch turns that into onFailure.
               if (responseData.getCode().equals("0")
                   && !TextUtils.isEmpty(responseData.getData().getJ())) {
@@ -96,7 +101,7 @@ public class ApiHelper {
           }
 
           @Override
-          public void b(f.e_2 call, IOException e) {
+          public void onFailure(Call call, IOException e) {
             callback.onFailure();
           }
         });
@@ -122,8 +127,8 @@ public class ApiHelper {
       // other setter.
       requestParam.setToken(nativeLib.stringFromJNI3());
 
-      b.a.c.e_2 gson = new b.a.c.f_2().b();
-      String json = gson.r(requestParam);
+      Gson gson = new GsonBuilder().create();
+      String json = gson.toJson(requestParam);
 
       // The same key and iv pair is used by reportInstall, so both bodies share one format.
       String saltKey = nativeLib.stringFromJNI5();
@@ -133,7 +138,7 @@ public class ApiHelper {
 
       CommonHttpInnerParam innerParam = new CommonHttpInnerParam(nativeLib.stringFromJNI4(), encryptedData);
 
-      String encryptedParams = gson.r(innerParam);
+      String encryptedParams = gson.toJson(innerParam);
       return encryptedParams;
     } catch (Exception e) {
       e.printStackTrace();
@@ -144,14 +149,14 @@ public class ApiHelper {
   }
 
   /**
-   * Returns null if the builder throws. Callers call u(...) on the result directly.
+   * Returns null if the builder throws. Callers call newCall(...) on the result directly.
    */
-  public static v createHttpClient() {
+  public static OkHttpClient createHttpClient() {
     try {
       // uses the platform's default certificate and hostname checks
-      f.v.b_2 builder = new f.v.b_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-      return builder.a();
+      return builder.build();
     } catch (Exception e) {
       return null;
     }
@@ -191,8 +196,8 @@ public class ApiHelper {
                 param.setToken(nativeLib.stringFromJNI3());
 
                 // encrypt the main json
-                b.a.c.e_2 gson = new b.a.c.f_2().b();
-                String json = gson.r(param);
+                Gson gson = new GsonBuilder().create();
+                String json = gson.toJson(param);
                 String saltKey = nativeLib.stringFromJNI5();
                 String saltIv = nativeLib.stringFromJNI6();
 
@@ -202,28 +207,28 @@ public class ApiHelper {
                 CommonHttpInnerParam innerParam =
                     new CommonHttpInnerParam(nativeLib.stringFromJNI4(), encryptedData);
 
-                String encryptedParams = gson.r(innerParam);
+                String encryptedParams = gson.toJson(innerParam);
 
-                u JSON = u.d("application/json; charset=utf-8");
-                z body = z.c(JSON, encryptedParams);
+                MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+                RequestBody body = RequestBody.create(JSON, encryptedParams);
 
                 String mWebService_url = nativeLib.stringFromJNI1();
-                y request = new y.a_2().g(mWebService_url).e(body).a();
+                Request request = new Request.Builder().url(mWebService_url).post(body).build();
 
-                f.e_2 mHttpRequestCall = ApiHelper.createHttpClient().u(request);
+                Call mHttpRequestCall = ApiHelper.createHttpClient().newCall(request);
 
-                mHttpRequestCall.j(
-                    new f.f_2() {
+                mHttpRequestCall.enqueue(
+                    new Callback() {
                       @Override
-                      public void a(f.e_2 call, a0 response) {
-                        String myResponse = response.b().u();
+                      public void onResponse(Call call, Response response) throws IOException {
+                        String myResponse = response.body().string();
                         // The flag is set on any response, whatever its status or body. A
                         // transport failure leaves it unset, so the next call sends again.
                         PrefsStore.INSTANCE.putBoolean("isReportInstall",true);
                       }
 
                       @Override
-                      public void b(f.e_2 call, IOException e) {
+                      public void onFailure(Call call, IOException e) {
                       }
                     });
 

@@ -4,6 +4,8 @@ import androidx.annotation.Keep;
 
 import com.cyvalia.th.rk1.api.Hasher;
 import com.cyvalia.th.rk1.api.ParamMapper;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -31,8 +33,8 @@ public class CommonParam implements Serializable {
     Map<String, Object> allFields = ParamMapper.toMap(this, false);
     // Sorted keys make the sign independent of field order.
     TreeMap<String, Object> treeMap = new TreeMap<>(allFields);
-    b.a.c.e_2 gson = new b.a.c.f_2().b();
-    String json = gson.r(treeMap);
+    Gson gson = new GsonBuilder().create();
+    String json = gson.toJson(treeMap);
 
     String key = token;
     String prefix = key.concat("*|*");
