@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b.a.a.d.a.a.a_2;
-
 import com.cyvalia.th.rk1.MyApp;
 import com.cyvalia.th.rk1.nativelib.NativeLib;
 import com.cyvalia.th.rk1.net.data.CommonHttpInnerParam;
@@ -18,6 +16,7 @@ import com.cyvalia.th.rk1.util.DeviceInfo;
 import com.cyvalia.th.rk1.util.PrefsStore;
 import com.cyvalia.th.rk1.util.UuidProvider;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -51,9 +50,10 @@ public class ApiHelper {
       if (Looper.getMainLooper() == Looper.myLooper()) {
         return "Cannot call in the main thread, You must call in the other thread";
       }
-      a_2.a_3 advertisingIdInfo = a_2.a(context);
+      AdvertisingIdClient.Info advertisingIdInfo =
+          AdvertisingIdClient.getAdvertisingIdInfo(context);
       if (advertisingIdInfo != null) {
-        result = advertisingIdInfo.a();
+        result = advertisingIdInfo.getId();
       }
     } catch (Exception exception) {
       exception.printStackTrace();
