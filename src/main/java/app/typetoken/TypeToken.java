@@ -20,11 +20,11 @@ public class TypeToken<T> {
     // Reads T from the generic superclass of the anonymous subclass.
     protected TypeToken() {
         // A subclass written without a type argument makes this throw "Missing type parameter."
-        Type superclass = getSuperclassTypeArgument(getClass());
+        Type typeArgument = getSuperclassTypeArgument(getClass());
 
-        this.runtimeType = superclass;
-        this.rawType = (Class<? super T>) $Gson$Types.getRawType(superclass);
-        this.hashValue = superclass.hashCode();
+        this.runtimeType = typeArgument;
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(typeArgument);
+        this.hashValue = typeArgument.hashCode();
     }
 
 

@@ -67,16 +67,12 @@ public class ApiHelper {
    * Every other outcome, including a transport error, ends in onFailure.
    */
   public static void postJson(String urlPath, String paramsJson, ResponseCallback callback) {
-    String mWebService_url = urlPath;
-
     MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     RequestBody body = RequestBody.create(JSON, paramsJson);
 
-    Request request = new Request.Builder().url(mWebService_url).post(body).build();
+    Request request = new Request.Builder().url(urlPath).post(body).build();
 
-    Call mHttpRequestCall = createHttpClient().newCall(request);
-
-    mHttpRequestCall.enqueue(
+    createHttpClient().newCall(request).enqueue(
         new Callback() {
           @Override
           public void onResponse(Call call, Response response) {
@@ -138,8 +134,7 @@ public class ApiHelper {
 
       CommonHttpInnerParam innerParam = new CommonHttpInnerParam(nativeLib.stringFromJNI4(), encryptedData);
 
-      String encryptedParams = gson.toJson(innerParam);
-      return encryptedParams;
+      return gson.toJson(innerParam);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -212,16 +207,14 @@ public class ApiHelper {
                 MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                 RequestBody body = RequestBody.create(JSON, encryptedParams);
 
-                String mWebService_url = nativeLib.stringFromJNI1();
-                Request request = new Request.Builder().url(mWebService_url).post(body).build();
+                String reportUrl = nativeLib.stringFromJNI1();
+                Request request = new Request.Builder().url(reportUrl).post(body).build();
 
-                Call mHttpRequestCall = ApiHelper.createHttpClient().newCall(request);
-
-                mHttpRequestCall.enqueue(
+                ApiHelper.createHttpClient().newCall(request).enqueue(
                     new Callback() {
                       @Override
                       public void onResponse(Call call, Response response) throws IOException {
-                        String myResponse = response.body().string();
+                        response.body().string();
                         // The flag is set on any response, whatever its status or body. A
                         // transport failure leaves it unset, so the next call sends again.
                         PrefsStore.INSTANCE.putBoolean("isReportInstall",true);

@@ -36,16 +36,13 @@ public class CommonParam implements Serializable {
     Gson gson = new GsonBuilder().create();
     String json = gson.toJson(treeMap);
 
-    String key = token;
-    String prefix = key.concat("*|*");
+    String prefix = token.concat("*|*");
     String suffix = "@!@".concat(String.valueOf(timestamp));
     // Token "abc", timestamp 100 gives "abc*|*{json}@!@100".
     String combined = prefix.concat(json).concat(suffix);
 
     String firstTime = Hasher.hash(combined);
-    String secondTime = Hasher.hash(firstTime);
-
-    return secondTime;
+    return Hasher.hash(firstTime);
   }
 
   public String getSign() {
