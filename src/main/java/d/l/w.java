@@ -10,9 +10,9 @@ import kotlin.collections.MapsKt;
  */
 public final class w
 {
-    public static int a(int j)
+    public static int a(int expectedSize)
     {
-        return MapsKt.mapCapacity(j);
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static <K, V> Map<K, V> g(Iterable<? extends Pair<? extends K, ? extends V>> iterable)
